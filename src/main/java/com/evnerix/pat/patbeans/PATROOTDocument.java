@@ -1,5 +1,7 @@
 package com.evnerix.pat.patbeans;
 
+import org.apache.xmlbeans.XmlObject;
+
 /**
  * An XML document.
  * This is a document type.
