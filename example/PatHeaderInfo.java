@@ -12,13 +12,23 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Reads the PAT header file named on the command line, prints its main content and validates it.
+ * Reads the PAT header file named on the command line and validates it; if it is valid, prints its
+ * main content.
  */
 public class PatHeaderInfo
 {
     public static void main(String[] args) throws Exception
     {
         PATROOTDocument doc = PATROOTDocument.Factory.parse(new File(args[0]));
+        List<XmlError> errors = new ArrayList<XmlError>();
+        if (!doc.validate(new XmlOptions().setErrorListener(errors)))
+        {
+            for (XmlError error : errors)
+            {
+                System.out.println("invalid: " + error);
+            }
+            System.exit(1);
+        }
         PATROOT root = doc.getPATROOT();
         PATROOT.ADMINDATA admin = root.getADMINDATA();
         PATROOT.ADMINDATA.DATE date = admin.getDATE();
@@ -46,15 +56,6 @@ public class PatHeaderInfo
         }
         PHYSICALVALUE sampling = root.getHARDWAREDESC().getSAMPLINGFREQUENCY();
         System.out.println("sampling frequency: " + sampling.getDoubleValue() + " " + sampling.getUnitModifier() + sampling.getUnit());
-
-        List<XmlError> errors = new ArrayList<XmlError>();
-        if (doc.validate(new XmlOptions().setErrorListener(errors)))
-        {
-            System.out.println("valid");
-        }
-        for (XmlError error : errors)
-        {
-            System.out.println("invalid: " + error);
-        }
+        System.out.println("valid");
     }
 }
