@@ -7,11 +7,11 @@ class AXISSTRINGClasses {
    * Turns the checked ClassNotFoundException into an Error with the cause attached, so it can be
    * thrown from an interface field initialiser.
    */
-  static Class loadClass(String paramString) {
+  static Class loadClass(String name) {
     try {
-      return Class.forName(paramString);
-    } catch (ClassNotFoundException classNotFoundException) {
-      throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(classNotFoundException);
+      return Class.forName(name);
+    } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
     } 
   }
 }

@@ -15,11 +15,11 @@ class EQUALTYPEClasses {
    * Wraps ClassNotFoundException in NoClassDefFoundError, keeping the cause, so field initialisers
    * can throw it.
    */
-  static Class loadClass(String paramString) {
+  static Class loadClass(String name) {
     try {
-      return Class.forName(paramString);
-    } catch (ClassNotFoundException classNotFoundException) {
-      throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(classNotFoundException);
+      return Class.forName(name);
+    } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
     } 
   }
 }
