@@ -41,15 +41,14 @@ public interface AXISSTRING extends XmlString {
     Enum PHI = Enum.forString("phi");
     Enum THETA = Enum.forString("theta");
     /**
-     * These codes must stay equal to the numbers given to each Enum in Enum.table and to
-     * Enum.INT_*. That lets a switch on enumValue().intValue() use these names.
+     * Copies of Enum.INT_*, so a switch on enumValue().intValue() can use these names.
      */
-    int INT_X = 1;
-    int INT_Y = 2;
-    int INT_Z = 3;
-    int INT_R = 4;
-    int INT_PHI = 5;
-    int INT_THETA = 6;
+    int INT_X = Enum.INT_X;
+    int INT_Y = Enum.INT_Y;
+    int INT_Z = Enum.INT_Z;
+    int INT_R = Enum.INT_R;
+    int INT_PHI = Enum.INT_PHI;
+    int INT_THETA = Enum.INT_THETA;
 
     /**
      * Returns the enumeration instance for the current text value.
@@ -185,8 +184,7 @@ public interface AXISSTRING extends XmlString {
      */
     final class Enum extends StringEnumAbstractBase {
         /**
-         * Must match the interface's INT_* constants and the numbers passed to the table entries
-         * below.
+         * The codes of the table entries below, also copied to the interface's INT_* constants.
          */
         static final int INT_X = 1;
         static final int INT_Y = 2;
@@ -199,7 +197,7 @@ public interface AXISSTRING extends XmlString {
          * Text and int code are paired here. For example, "phi" maps to 5, so forString("phi") and
          * forInt(5) return the same instance.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("x", 1), new Enum("y", 2), new Enum("z", 3), new Enum("r", 4), new Enum("phi", 5), new Enum("theta", 6)});
+        public static final Table table = new Table(new Enum[]{new Enum("x", INT_X), new Enum("y", INT_Y), new Enum("z", INT_Z), new Enum("r", INT_R), new Enum("phi", INT_PHI), new Enum("theta", INT_THETA)});
 
         public static Enum forString(String s) {
             return (Enum) table.forString(s);

@@ -1095,16 +1095,14 @@ public interface PATROOTDocument extends XmlObject {
           static final AXISSTRING.Enum THETA = AXISSTRING.THETA;
 
           /**
-           * These are literals, not references to AXISSTRING. A change to the codes in
-           * AXISSTRING.Enum is therefore not reflected here. X through THETA run 1 to 6, and they
-           * have to be kept equal to AXISSTRING's codes by hand.
+           * Aliases for AXISSTRING's codes, so callers can write AXIS.INT_X.
            */
-          static final int INT_X = 1;
-          static final int INT_Y = 2;
-          static final int INT_Z = 3;
-          static final int INT_R = 4;
-          static final int INT_PHI = 5;
-          static final int INT_THETA = 6;
+          static final int INT_X = AXISSTRING.INT_X;
+          static final int INT_Y = AXISSTRING.INT_Y;
+          static final int INT_Z = AXISSTRING.INT_Z;
+          static final int INT_R = AXISSTRING.INT_R;
+          static final int INT_PHI = AXISSTRING.INT_PHI;
+          static final int INT_THETA = AXISSTRING.INT_THETA;
 
           /**
            * Gets the "number" attribute.
